@@ -1,0 +1,20 @@
+public class ASTCircle extends SimpleNode {
+  public ASTCircle(int id) {
+    super(id);
+  }
+
+  public ASTCircle(drawphase2 p, int id) {
+    super(p, id);
+  }
+
+  public void generate(){
+     int ybottom;
+
+     // Radius is the horizontal span, xright minus xleft; e.g. 10 and 30 give 20, and ytop 50
+     // gives ybottom 30.
+     int radius = ((ASTInt)jjtGetChild(2)).val - ((ASTInt)jjtGetChild(0)).val;
+     ybottom = ((ASTInt)jjtGetChild(1)).val - radius;
+
+     System.out.println("<ellipse xleft=\"" + ((ASTInt)jjtGetChild(0)).val + "\" ytop=\"" + ((ASTInt)jjtGetChild(1)).val +"\" xright=\"" + ((ASTInt)jjtGetChild(2)).val + "\" ybottom=\"" + ybottom + "\" stroke=\"black\" stroke-width=\"1\"/>");
+  }
+}
