@@ -13,8 +13,7 @@ public class ASTText extends SimpleNode {
     // Children from index 3 on are ASTString pieces joined with no separator; with none, the text
     // is empty.
     for (int i=3; i < jjtGetNumChildren(); i++) {
-        String s = ((ASTString)jjtGetChild(i)).val;
-        words = words + s;
+        words = words + ((ASTString)jjtGetChild(i)).val;
       }
 
    System.out.println("<text x=\"" + ((ASTInt)jjtGetChild(0)).val + "\" y=\"" + ((ASTInt)jjtGetChild(1)).val +"\" font-size=\"" + ((ASTInt)jjtGetChild(2)).val + "\" stroke=\"none\" stroke-width=\"1\">" + words + "</text>");
